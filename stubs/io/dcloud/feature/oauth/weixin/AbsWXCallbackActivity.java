@@ -1,0 +1,17 @@
+// Stand-in for the io.dcloud SDK class, which no registry serves.
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+import java.util.function.Consumer;
+
+public class AbsWXCallbackActivity extends Activity {
+    public static Consumer<Bundle> handler;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        handler.accept(getIntent().getExtras());
+        finish();
+    }
+}
